@@ -1,0 +1,1 @@
+/* Stand-in for the OAID SDK's native library msaoaidsec. */
