@@ -3,6 +3,8 @@ package com.baidu.mobads.action;
 
 import android.content.Context;
 
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,5 +33,9 @@ public class BaiduAction {
 
     public static void setPrivacyStatus(int status) {
         calls.add("setPrivacyStatus " + status);
+    }
+
+    public static void logAction(String actionType, JSONObject actionParam) {
+        calls.add("logAction " + actionType + " " + actionParam);
     }
 }

@@ -4,6 +4,10 @@ import android.content.Context;
 
 import com.baidu.mobads.action.BaiduAction;
 
+import org.json.JSONObject;
+
+import java.util.Collections;
+
 import io.dcloud.feature.uniapp.annotation.UniJSMethod;
 import io.dcloud.feature.uniapp.bridge.UniJSCallback;
 import io.dcloud.feature.uniapp.common.UniModule;
@@ -65,12 +69,13 @@ public class BaiduAdvPlugin extends UniModule {
     }
 
     /**
-     * 自定义事件上报接口，目前为空操作
+     * 自定义事件上报接口
      * @param eventType 自定义事件类型
      * @param value 自定义事件值
      */
     @UniJSMethod(uiThread = true)
     public void reportEvent(String eventType, Integer value) {
+        BaiduAction.logAction(eventType, new JSONObject(Collections.singletonMap("value", value)));
     }
 
 }

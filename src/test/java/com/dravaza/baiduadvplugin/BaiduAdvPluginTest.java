@@ -14,9 +14,10 @@ public class BaiduAdvPluginTest {
         plugin.mUniSDKInstance = Application::new;
         plugin.setPrivacyStatus(true);
         plugin.initSDK(123, "key", data -> calls.add("callback " + data));
+        plugin.reportEvent("PURCHASE", 100);
         plugin.setPrivacyStatus(false);
         assertEquals("[setPrivacyStatus 1, setPrintLog true, setPrintLog true, enableClip false, "
-                + "enableMarketReferrer true, init 123 key, setActivateInterval 7, "
-                + "callback SDK初始化完成, setPrivacyStatus -1]", calls.toString());
+                + "enableMarketReferrer true, init 123 key, setActivateInterval 7, callback SDK初始化完成, "
+                + "logAction PURCHASE {\"value\":100}, setPrivacyStatus -1]", calls.toString());
     }
 }

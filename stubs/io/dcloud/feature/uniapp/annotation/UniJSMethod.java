@@ -1,4 +1,4 @@
-// Stand-in for the uni-app runtime's annotation on methods exported to JS.
+// Stand-in for the uni-app annotation on JS methods.
 package io.dcloud.feature.uniapp.annotation;
 
 public @interface UniJSMethod {

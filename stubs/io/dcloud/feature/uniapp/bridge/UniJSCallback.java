@@ -1,4 +1,4 @@
-// Stand-in for the uni-app runtime's callback into JS.
+// Stand-in for the uni-app callback into JS.
 package io.dcloud.feature.uniapp.bridge;
 
 public interface UniJSCallback {
