@@ -43,11 +43,9 @@ public class BaiduAdvPlugin extends UniModule {
         // 开启应用安装前参数识别
         BaiduAction.enableMarketReferrer(true);
         // 初始化SDK
-        long uid = appId;
-        String key = appKey;
         // Init runs only after the log, clipboard and referrer switches are set, and after the
         // native library has loaded.
-        BaiduAction.init(context, uid, key);
+        BaiduAction.init(context, appId, appKey);
         // 设置激活间隔
         BaiduAction.setActivateInterval(context, 7);
         // 通知调用方初始化完成
